@@ -1,0 +1,6 @@
+// Stand-in for Forge's BlockFluidClassic.
+package net.minecraftforge.fluids;
+
+public class BlockFluidClassic extends net.minecraft.block.Block {
+	public BlockFluidClassic(Fluid fluid, net.minecraft.block.material.Material material) { super(material); }
+}
