@@ -86,10 +86,7 @@ public class mcreator_muddywater extends dirtmania.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes only generate in dimension 3
-		boolean dimensionCriteria = false;
-		if (dimID == 3)
-			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (dimID != 3)
 			return;
 
 		// chunkX and chunkZ are added directly, so they are taken as block coordinates; the 8
